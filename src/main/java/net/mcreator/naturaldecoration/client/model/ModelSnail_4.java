@@ -1,0 +1,14 @@
+package net.mcreator.naturaldecoration.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelSnail_4<T extends Entity> extends ModelSnailA<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("natural_decoration", "model_snail_4"), "main");
+
+	public ModelSnail_4(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code): only the members the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}
