@@ -1,9 +1,9 @@
 package net.mcreator.naturaldecoration.entity;
 
 import net.mcreator.naturaldecoration.init.NaturalDecorationModEntities;
+import net.mcreator.naturaldecoration.procedures.SpawnRandomVariantProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -29,14 +29,7 @@ public class SnailEntity extends PathfinderMob {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		EntityType<?>[] variants = {NaturalDecorationModEntities.SNAILONE.get(), NaturalDecorationModEntities.SNAILTWO.get(), NaturalDecorationModEntities.SNAILTHREE.get()};
-		EntityType<?> variantType = variants[(int) (Math.random() * variants.length)];
-		Entity entityToSpawn = variantType.m_20615_(world.m_6018_());
-		entityToSpawn.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), 0, 0);
-		if (entityToSpawn instanceof Mob _mobToSpawn)
-			_mobToSpawn.m_6518_(world, difficulty, reason, null, null);
-		world.m_7967_(entityToSpawn);
-		this.m_146870_();
+		SpawnRandomVariantProcedure.execute(world, difficulty, reason, this, NaturalDecorationModEntities.SNAILONE.get(), NaturalDecorationModEntities.SNAILTWO.get(), NaturalDecorationModEntities.SNAILTHREE.get());
 		return retval;
 	}
 
