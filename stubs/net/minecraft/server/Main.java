@@ -35,7 +35,11 @@ public class Main {
 				+ client.entityRenderDispatcher.renderers.size() + " entity renderers, " + client.blockColors.handlers.size() + " block colours, "
 				+ client.itemColors.handlers.size() + " item colours");
 		ServerLevel level = new ServerLevel();
-		level.log = line -> System.out.println("  " + line + tint(level, line));
+		level.log = line -> System.out.println("  " + line);
+		level.blockNote = pos -> {
+			int color = client.blockColors.getColor(level.m_8055_(pos), level, pos);
+			return color == -1 ? "" : String.format(" (tint #%06X)", color);
+		};
 		level.onEntityAdded = entity -> System.out.println("  " + (entity instanceof LivingEntity living ? client.draw(living) : "not drawn"));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");) {
@@ -108,13 +112,4 @@ public class Main {
 		return block.m_49966_();
 	}
 
-	/** The tint of a changed block, where a colour handler is registered for the block it became. */
-	private static String tint(ServerLevel level, String line) {
-		if (!line.startsWith("block "))
-			return "";
-		String[] words = line.split(" ");
-		BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3].replace(":", "")));
-		int color = Minecraft.getInstance().blockColors.getColor(level.m_8055_(pos), level, pos);
-		return color == -1 ? "" : String.format(" (tint #%06X)", color);
-	}
 }

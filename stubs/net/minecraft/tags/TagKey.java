@@ -6,7 +6,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,8 +19,14 @@ public record TagKey<T>(ResourceLocation location) {
 	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL);
 	private static final Pattern ID = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9/._-]+|#?[a-z0-9/._-]+)\"");
 
+	private static final Map<ResourceLocation, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
+
+	/** Read once, as the game loads tags once. */
 	public Set<ResourceLocation> members() {
-		Set<ResourceLocation> members = new HashSet<>();
+		Set<ResourceLocation> members = LOADED.get(location);
+		if (members != null)
+			return members;
+		members = new HashSet<>();
 		String file = "data/" + location.getNamespace() + "/tags/blocks/" + location.m_135815_() + ".json";
 		try {
 			Enumeration<URL> copies = TagKey.class.getClassLoader().getResources(file);
@@ -39,6 +47,7 @@ public record TagKey<T>(ResourceLocation location) {
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException("Cannot read tag " + location, e);
 		}
+		LOADED.put(location, members);
 		return members;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +27,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Told of each block change, entity added or removed and template placement, as one line. */
 	public Consumer<String> log = line -> {
 	};
+	/** Appended to the line of each block change. */
+	public Function<BlockPos, String> blockNote = pos -> "";
 	public Consumer<Entity> onEntityAdded = entity -> {
 	};
 
@@ -44,7 +47,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		log.accept("block " + pos + ": " + old + " -> " + state);
+		log.accept("block " + pos + ": " + old + " -> " + state + blockNote.apply(pos));
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, state.m_60734_());
 		return true;

@@ -53,7 +53,7 @@ class SpawnBlocksTest {
 	void branchesOfTheTrunksWoodGrowBesideItAndTheSpawnBlockTurnsToGround() {
 		// 4 sides of 20 logs: no branch at all has odds 0.7^80 < 1e-12.
 		ServerLevel level = world(Blocks.f_50599_, GROUND + 20, NaturalDecorationModBlocks.SPAWN_ALL_BRANCHES.get());
-		level.m_7731_(new BlockPos(1, GROUND + 5, 0), Blocks.f_49992_.m_49966_(), 2);
+		level.m_7731_(new BlockPos(1, GROUND + 5, 0), Blocks.f_50182_.m_49966_(), 2);
 		List<String> changes = trigger(level);
 		assertEquals("block 3 63 0: natural_decoration:spawn_all_branches -> minecraft:podzol", changes.get(changes.size() - 1));
 		List<String> branches = changes.subList(0, changes.size() - 1);
@@ -65,7 +65,7 @@ class SpawnBlocksTest {
 			assertTrue(y > GROUND && y <= GROUND + 20, change);
 			assertEquals((y == GROUND + 1 ? "fallen_" : "") + "birch_branches", words[words.length - 1], change);
 		}
-		assertEquals(Blocks.f_49992_, level.m_8055_(new BlockPos(1, GROUND + 5, 0)).m_60734_());
+		assertEquals(Blocks.f_50182_, level.m_8055_(new BlockPos(1, GROUND + 5, 0)).m_60734_());
 	}
 
 	@Test

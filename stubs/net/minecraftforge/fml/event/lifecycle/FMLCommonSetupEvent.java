@@ -12,8 +12,12 @@ public class FMLCommonSetupEvent extends Event {
 
 	/** The work runs after every handler has run, as Forge runs it on the main thread once parallel setup ends. */
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	public void runQueuedWork() {
