@@ -4,11 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import net.mcreator.naturaldecoration.client.model.ModelBIRhyhy;
 import net.mcreator.naturaldecoration.entity.LittleRobinEntity;
 import net.mcreator.naturaldecoration.init.NaturalDecorationModBlocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,11 +51,18 @@ class ModLoadingTest {
 		assertEquals(34, client.models.layers.size());
 		assertEquals(16, client.entityRenderDispatcher.renderers.size());
 		ServerLevel level = new ServerLevel();
+		Map<String, Set<ResourceLocation>> skinsByModel = new HashMap<>();
 		for (EntityType<?> type : client.entityRenderDispatcher.renderers.keySet()) {
 			Minecraft.Drawing drawing = client.draw((LivingEntity) type.m_20615_(level));
 			assertTrue(drawing.cubes() > 0, type + " drew no cube");
 			assertTrue(drawing.textureFound(), type + " texture " + drawing.texture() + " is missing");
+			skinsByModel.computeIfAbsent(drawing.model(), model -> new HashSet<>()).add(drawing.texture());
 		}
+		// A glowing overlay is drawn on the creature's own model, so its image must be a skin made for that model.
+		for (EntityRenderer<?> renderer : client.entityRenderDispatcher.renderers.values())
+			for (RenderLayer<?, ?> layer : ((LivingEntityRenderer<?, ?>) renderer).layers)
+				if (layer instanceof EyesLayer<?, ?> eyes)
+					assertTrue(skinsByModel.get(layer.getParentModel().getClass().getSimpleName()).contains(eyes.m_5708_().texture()), renderer.getClass().getSimpleName());
 	}
 
 	@Test

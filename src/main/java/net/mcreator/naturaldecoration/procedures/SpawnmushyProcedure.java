@@ -74,7 +74,7 @@ public class SpawnmushyProcedure {
 							if (0.25 >= Math.random()) {
 								if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50180_
 										&& world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50182_
-										|| world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+										|| !world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
 										&& world.m_8055_(new BlockPos(x - 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "olive_n"));
@@ -91,7 +91,7 @@ public class SpawnmushyProcedure {
 								// three earlier rolls left over.
 								if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50180_
 										&& world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50182_
-										|| world.m_8055_(new BlockPos(x + 0, y + 0, z + -1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+										|| !world.m_8055_(new BlockPos(x + 0, y + 0, z + -1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
 										&& world.m_8055_(new BlockPos(x - 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "olive_s"));

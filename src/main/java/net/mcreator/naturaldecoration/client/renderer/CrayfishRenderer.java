@@ -19,7 +19,7 @@ public class CrayfishRenderer extends MobRenderer<CrayfishEntity, ModelBTFasta<C
 			@Override
 			public RenderType m_5708_() {
 				return RenderType
-						.m_110488_(new ResourceLocation("natural_decoration:textures/entities/pixil-frame-0_-_2022-04-06t201607.828.png"));
+						.m_110488_(new ResourceLocation("natural_decoration:textures/entities/btbbbb_whi.png"));
 			}
 		});
 	}
