@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SpawnAllBranchesNeighbourBlockChangesProcedure {
 	/**
-	 * Runs BranchesspanwProcedure over a box around the position, then replaces the block at the
+	 * Runs BranchesSpawnProcedure over a box around the position, then replaces the block at the
 	 * position itself with a block type copied from a neighbour.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -25,7 +25,7 @@ public class SpawnAllBranchesNeighbourBlockChangesProcedure {
 					// replaced.
 					for (int index2 = 0; index2 < (int) (48); index2++) {
 						part2 = part2 + 1;
-						BranchesspanwProcedure.execute(world, x + part1, y + part2, z + part0);
+						BranchesSpawnProcedure.execute(world, x + part1, y + part2, z + part0);
 					}
 					part1 = part1 + 1;
 				}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
-public class BranchesspanwProcedure {
+public class BranchesSpawnProcedure {
 	// Each log maps to its branches and its fallen branches
 	private static final Map<Block, List<RegistryObject<Block>>> BRANCHES = Map.of(
 			Blocks.f_49999_, List.of(NaturalDecorationModBlocks.OAK_BRANCHES, NaturalDecorationModBlocks.FALLEN_OAK_BRANCHES),
