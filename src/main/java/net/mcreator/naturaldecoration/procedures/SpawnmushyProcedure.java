@@ -31,10 +31,10 @@ public class SpawnmushyProcedure {
 					if (0.25 >= Math.random()) {
 						// Only the chosen side is checked. If no matching log is at x + 1, nothing
 						// is placed and no other side is tried.
-						if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50180_
-								&& world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50182_
-								|| !world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-								&& world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+						if ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50180_
+								&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50182_
+								|| !world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+								&& world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// Placement needs a ServerLevel; on any other LevelAccessor this step
 							// does nothing.
 							if (world instanceof ServerLevel _level) {
@@ -48,40 +48,40 @@ public class SpawnmushyProcedure {
 									// stay NONE, so each directional template must already be
 									// built facing its log.
 									template.m_230328_(_level,
-											new BlockPos(x - 0, y - 0, z + 0),
-											new BlockPos(x - 0, y - 0, z + 0),
+											new BlockPos(x, y, z),
+											new BlockPos(x, y, z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
 						}
 					} else {
 						if (0.25 >= Math.random()) {
-							if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50180_
-									&& world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50182_
-									|| !world.m_8055_(new BlockPos(x + -1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-									&& world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+							if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50180_
+									&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50182_
+									|| !world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+									&& world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "olive_e"));
 									if (template != null) {
 										template.m_230328_(_level,
-												new BlockPos(x + 0, y - 0, z + 0),
-												new BlockPos(x + 0, y - 0, z + 0),
+												new BlockPos(x, y, z),
+												new BlockPos(x, y, z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
 							}
 						} else {
 							if (0.25 >= Math.random()) {
-								if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50180_
-										&& world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50182_
-										|| !world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-										&& world.m_8055_(new BlockPos(x - 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+								if ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50180_
+										&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50182_
+										|| !world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+										&& world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "olive_n"));
 										if (template != null) {
 											template.m_230328_(_level,
-													new BlockPos(x - 0, y - 0, z - 0),
-													new BlockPos(x - 0, y - 0, z - 0),
+													new BlockPos(x, y, z),
+													new BlockPos(x, y, z),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 										}
 									}
@@ -89,16 +89,16 @@ public class SpawnmushyProcedure {
 							} else {
 								// The last side has no roll of its own; it takes whatever the
 								// three earlier rolls left over.
-								if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50180_
-										&& world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50182_
-										|| !world.m_8055_(new BlockPos(x + 0, y + 0, z + -1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-										&& world.m_8055_(new BlockPos(x - 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+								if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50180_
+										&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50182_
+										|| !world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+										&& world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "olive_s"));
 										if (template != null) {
 											template.m_230328_(_level,
-													new BlockPos(x - 0, y - 0, z + 0),
-													new BlockPos(x - 0, y - 0, z + 0),
+													new BlockPos(x, y, z),
+													new BlockPos(x, y, z),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 										}
 									}
@@ -111,63 +111,63 @@ public class SpawnmushyProcedure {
 					// choice. It keeps the same side order and odds as the olive set.
 					if (0.1 >= Math.random()) {
 						if (0.25 >= Math.random()) {
-							if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50180_
-									&& world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50182_
-									|| !world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-									&& world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+							if ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50180_
+									&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50182_
+									|| !world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+									&& world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "mushbrac_w"));
 									if (template != null) {
 										template.m_230328_(_level,
-												new BlockPos(x - 0, y - 0, z + 0),
-												new BlockPos(x - 0, y - 0, z + 0),
+												new BlockPos(x, y, z),
+												new BlockPos(x, y, z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
 							}
 						} else {
 							if (0.25 >= Math.random()) {
-								if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50180_
-										&& world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50182_
-										|| !world.m_8055_(new BlockPos(x + -1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-										&& world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+								if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50180_
+										&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50182_
+										|| !world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+										&& world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "mushbrac_e"));
 										if (template != null) {
 											template.m_230328_(_level,
-													new BlockPos(x + 0, y - 0, z + 0),
-													new BlockPos(x + 0, y - 0, z + 0),
+													new BlockPos(x, y, z),
+													new BlockPos(x, y, z),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 										}
 									}
 								}
 							} else {
 								if (0.25 >= Math.random()) {
-									if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50180_
-											&& world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50182_
-											|| !world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-											&& world.m_8055_(new BlockPos(x - 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+									if ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50180_
+											&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50182_
+											|| !world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+											&& world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 										if (world instanceof ServerLevel _level) {
 											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "mushbrac_n"));
 											if (template != null) {
 												template.m_230328_(_level,
-														new BlockPos(x - 0, y - 0, z - 0),
-														new BlockPos(x - 0, y - 0, z - 0),
+														new BlockPos(x, y, z),
+														new BlockPos(x, y, z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 											}
 										}
 									}
 								} else {
-									if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50180_
-											&& world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50182_
-											|| !world.m_8055_(new BlockPos(x + 0, y + 0, z + -1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-											&& world.m_8055_(new BlockPos(x - 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+									if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50180_
+											&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50182_
+											|| !world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+											&& world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 										if (world instanceof ServerLevel _level) {
 											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "mushbrac_s"));
 											if (template != null) {
 												template.m_230328_(_level,
-														new BlockPos(x - 0, y - 0, z + 0),
-														new BlockPos(x - 0, y - 0, z + 0),
+														new BlockPos(x, y, z),
+														new BlockPos(x, y, z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 											}
 										}
@@ -180,63 +180,63 @@ public class SpawnmushyProcedure {
 						// the set choice.
 						if (0.1 >= Math.random()) {
 							if (0.25 >= Math.random()) {
-								if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50180_
-										&& world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() != Blocks.f_50182_
-										|| !world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-										&& world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+								if ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50180_
+										&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50182_
+										|| !world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+										&& world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "xerom_w"));
 										if (template != null) {
 											template.m_230328_(_level,
-													new BlockPos(x - 0, y - 0, z + 0),
-													new BlockPos(x - 0, y - 0, z + 0),
+													new BlockPos(x, y, z),
+													new BlockPos(x, y, z),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 										}
 									}
 								}
 							} else {
 								if (0.25 >= Math.random()) {
-									if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50180_
-											&& world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() != Blocks.f_50182_
-											|| !world.m_8055_(new BlockPos(x + -1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-											&& world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+									if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50180_
+											&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50182_
+											|| !world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+											&& world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 										if (world instanceof ServerLevel _level) {
 											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "xerom_e"));
 											if (template != null) {
 												template.m_230328_(_level,
-														new BlockPos(x + 0, y - 0, z + 0),
-														new BlockPos(x + 0, y - 0, z + 0),
+														new BlockPos(x, y, z),
+														new BlockPos(x, y, z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 											}
 										}
 									}
 								} else {
 									if (0.25 >= Math.random()) {
-										if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50180_
-												&& world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() != Blocks.f_50182_
-												|| !world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-												&& world.m_8055_(new BlockPos(x - 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+										if ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50180_
+												&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50182_
+												|| !world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+												&& world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 											if (world instanceof ServerLevel _level) {
 												StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "xerom_n"));
 												if (template != null) {
 													template.m_230328_(_level,
-															new BlockPos(x - 0, y - 0, z - 0),
-															new BlockPos(x - 0, y - 0, z - 0),
+															new BlockPos(x, y, z),
+															new BlockPos(x, y, z),
 															new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 												}
 											}
 										}
 									} else {
-										if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50180_
-												&& world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != Blocks.f_50182_
-												|| !world.m_8055_(new BlockPos(x + 0, y + 0, z + -1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
-												&& world.m_8055_(new BlockPos(x - 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+										if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50181_ && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50180_
+												&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50182_
+												|| !world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("natural_decoration:branch"))))
+												&& world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 											if (world instanceof ServerLevel _level) {
 												StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("natural_decoration", "xerom_s"));
 												if (template != null) {
 													template.m_230328_(_level,
-															new BlockPos(x - 0, y - 0, z + 0),
-															new BlockPos(x - 0, y - 0, z + 0),
+															new BlockPos(x, y, z),
+															new BlockPos(x, y, z),
 															new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 												}
 											}
