@@ -51,30 +51,30 @@ public class ModelBIRhyhy<T extends Entity> extends EntityModel<T> {
 
 		// Two zero-depth planes with different texture offsets sit 0.01 apart in z, so each shows
 		// its own texture instead of both fighting over one plane.
-		PartDefinition tail_r1 = body.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(20, 1).m_171488_(-1.5F, -2.0363F, 1.4026F, 3.0F, 4.0F, 0.0F, new CubeDeformation(0.0F))
+		body.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(20, 1).m_171488_(-1.5F, -2.0363F, 1.4026F, 3.0F, 4.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 1).m_171488_(-1.5F, -2.0363F, 1.4126F, 3.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 7.5F, 3.0F, 1.2654F, 0.0F, 0.0F));
 
-		PartDefinition body_r1 = body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(0, 6).m_171488_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.2835F, 0.0927F, 0.5672F, 0.0F, 0.0F));
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(0, 6).m_171488_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.2835F, 0.0927F, 0.5672F, 0.0F, 0.0F));
 
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -1.75F, -2.25F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -1.75F, -2.25F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 5).m_171488_(-0.5F, -0.25F, -3.25F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.2F, -2.3F));
 
-		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 21.1F, 1.2F, 1.0908F, 0.0F, 0.0F));
+		partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 21.1F, 1.2F, 1.0908F, 0.0F, 0.0F));
 
-		PartDefinition leg0 = partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(12, 11).m_171488_(-1.25F, -0.25F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 23.0F, -0.5F));
+		partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(12, 11).m_171488_(-1.25F, -0.25F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 23.0F, -0.5F));
 
-		PartDefinition leg1 = partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(12, 12).m_171488_(-0.75F, -0.25F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.5F, 23.0F, -0.5F));
+		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(12, 12).m_171488_(-0.75F, -0.25F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.5F, 23.0F, -0.5F));
 
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.5F, 20.4456F, -1.2791F));
 
 		// The same 0.01 offset, here in x, separates the two wing planes. The wing under bone2
 		// mirrors this one by negating the x offset and the y and z rotations (0.3237 and 1.6555).
-		PartDefinition wing2_r1 = bone.m_171599_("wing2_r1", CubeListBuilder.m_171558_().m_171514_(6, 14).m_171488_(0.01F, -0.1039F, -1.4028F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
+		bone.m_171599_("wing2_r1", CubeListBuilder.m_171558_().m_171514_(6, 14).m_171488_(0.01F, -0.1039F, -1.4028F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 9).m_171488_(0.0F, -0.1039F, -1.4028F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.4467F, -0.3237F, 1.6555F));
 
 		PartDefinition bone2 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.5F, 20.4456F, -1.2791F));
 
-		PartDefinition wing3_r1 = bone2.m_171599_("wing3_r1", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(-0.01F, -0.1039F, -1.4028F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
+		bone2.m_171599_("wing3_r1", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(-0.01F, -0.1039F, -1.4028F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 9).m_171488_(0.0F, -0.1039F, -1.4028F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.4467F, 0.3237F, -1.6555F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
